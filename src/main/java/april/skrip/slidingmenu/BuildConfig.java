@@ -1,0 +1,5 @@
+package april.skrip.slidingmenu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
