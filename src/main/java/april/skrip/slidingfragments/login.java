@@ -22,7 +22,7 @@ public class login extends Fragment{
         web.setWebViewClient(new WebViewClient());
 		web.getSettings().setJavaScriptEnabled(true);
 		web.getSettings().setDefaultFontSize(20);
-		web.loadUrl("http://site.example/login.php");        
+		web.loadUrl("https://site.example/login.php");        
         return rootView;
 		
 	}

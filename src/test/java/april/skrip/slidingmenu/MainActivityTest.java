@@ -36,7 +36,7 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		login fragment = (login) activity.getFragmentManager().findFragmentById(R.id.fragment_detail);
 		WebView web = (WebView) fragment.getView().findViewById(R.id.webView1);
-		assertEquals("http://site.example/login.php", shadowOf(web).getLastLoadedUrl());
+		assertEquals("https://site.example/login.php", shadowOf(web).getLastLoadedUrl());
 		assertTrue(web.getSettings().getJavaScriptEnabled());
 		assertEquals(20, web.getSettings().getDefaultFontSize());
 		assertNotNull(shadowOf(web).getWebViewClient());
