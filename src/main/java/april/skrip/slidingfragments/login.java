@@ -18,7 +18,7 @@ public class login extends Fragment{
 		super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         View rootView = inflater.inflate(R.layout.login, container, false);
-        web=(WebView)rootView.findViewById(R.id.webView1);
+        web=rootView.findViewById(R.id.webView1);
         web.setWebViewClient(new WebViewClient());
 		web.getSettings().setJavaScriptEnabled(true);
 		web.getSettings().setDefaultFontSize(20);

@@ -16,7 +16,7 @@ public class MainActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ListView menu=(ListView)findViewById(R.id.lv_sliding_menu);
+		ListView menu=findViewById(R.id.lv_sliding_menu);
 		menu.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.nav_drawer_items)));
 		menu.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -20,7 +20,7 @@ import april.skrip.slidingfragments.login;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-	private final ListView menu = (ListView) activity.findViewById(R.id.lv_sliding_menu);
+	private final ListView menu = activity.findViewById(R.id.lv_sliding_menu);
 
 	@Test
 	public void startShowsMenuAndGaleri() {
@@ -35,7 +35,7 @@ public class MainActivityTest {
 		menu.performItemClick(null, 1, 1);
 		shadowOf(Looper.getMainLooper()).idle();
 		login fragment = (login) activity.getFragmentManager().findFragmentById(R.id.fragment_detail);
-		WebView web = (WebView) fragment.getView().findViewById(R.id.webView1);
+		WebView web = fragment.getView().findViewById(R.id.webView1);
 		assertEquals("https://site.example/login.php", shadowOf(web).getLastLoadedUrl());
 		assertTrue(web.getSettings().getJavaScriptEnabled());
 		assertEquals(20, web.getSettings().getDefaultFontSize());
